@@ -1,0 +1,15 @@
+package com.zenvotor.luxembourg.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for fragment_favorite_station, which has no views with ids.
+ */
+public abstract class FragmentFavoriteStationBinding extends ViewDataBinding {
+  protected FragmentFavoriteStationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

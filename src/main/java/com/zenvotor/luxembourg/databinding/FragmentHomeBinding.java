@@ -1,0 +1,15 @@
+package com.zenvotor.luxembourg.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for fragment_home, which has no views with ids.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  protected FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
