@@ -68,8 +68,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -80,9 +79,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     @Override
     protected void executeBindings() {
         // No expressions are bound, so executing only clears the flags under the lock.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
